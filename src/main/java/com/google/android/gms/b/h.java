@@ -1,8 +1,8 @@
 package com.google.android.gms.b;
 
 /**
- * One step that callers in this package run over two byte arrays, as {@link m} does over its
- * shared state.
+ * The call that classes of this package make to run one round, given two byte arrays. {@link m}
+ * implements it over its shared state and leaves both arrays untouched.
  */
 interface h {
     void ˆי(byte[] in, byte[] out);
