@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import org.junit.Test;
 
@@ -16,15 +13,7 @@ import org.junit.Test;
  * m(state)} on an {@link f} whose fields they filled.
  */
 public class RoundTest {
-    private static final List<Field> FIELDS = new ArrayList<>();
-
-    static {
-        for (Field field : f.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-                FIELDS.add(field);
-            }
-        }
-    }
+    private static final Field[] FIELDS = f.class.getDeclaredFields();
 
     private static f randomState(Random random) throws IllegalAccessException {
         f state = new f();
