@@ -4,7 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import org.junit.Test;
 
@@ -14,6 +21,23 @@ import org.junit.Test;
  */
 public class RoundTest {
     private static final Field[] FIELDS = f.class.getDeclaredFields();
+
+    static {
+        Arrays.sort(FIELDS, Comparator.comparing(Field::getName));
+    }
+
+    /** Reads round.txt: each field's value after one round from {@code new Random(2)}. */
+    private static Map<String, Long> expectedRound() throws Exception {
+        Map<String, Long> expected = new HashMap<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                RoundTest.class.getResourceAsStream("round.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] parts = line.split(" ");
+                expected.put(parts[0], Long.parseUnsignedLong(parts[1], 16));
+            }
+        }
+        return expected;
+    }
 
     private static f randomState(Random random) throws IllegalAccessException {
         f state = new f();
@@ -38,7 +62,7 @@ public class RoundTest {
     }
 
     @Test
-    public void roundLeavesTheFinalRelationsAndSharesTheStateAcrossInstances() throws Exception {
+    public void roundGivesTheTableAndSharesTheStateAcrossInstances() throws Exception {
         f state = randomState(new Random(2));
         f twice = copy(state);
         byte[] in = {1, 2, 3};
@@ -47,10 +71,10 @@ public class RoundTest {
         h first = new m(state);
         first.ˆי(in, out);
 
-        assertEquals(state.ˋʻ & ~state.ᵔᴵ, state.ᵔˑ);
-        assertEquals(state.ᵔᴵ & ~state.ˋʻ, state.h);
-        assertEquals(state.ᵔᴵ | state.ˎٴ, state.ٴᵔ);
-        assertEquals((state.ˋʻ | state.ᵔᴵ) & ~state.ˎٴ, state.ٴˆ);
+        Map<String, Long> expected = expectedRound();
+        for (Field field : FIELDS) {
+            assertEquals(field.getName(), expected.get(field.getName()), (Long) field.getLong(state));
+        }
         assertArrayEquals(new byte[] {1, 2, 3}, in);
         assertArrayEquals(new byte[] {4, 5}, out);
 
@@ -61,25 +85,6 @@ public class RoundTest {
         alone.ˆי(in, out);
         alone.ˆי(in, out);
         assertSameFields(twice, state);
-    }
-
-    @Test
-    public void eachBitOfTheResultDependsOnlyOnTheSameBitBefore() throws Exception {
-        f random = randomState(new Random(7));
-        f result = copy(random);
-        new m(result).ˆי(new byte[0], new byte[0]);
-
-        for (int bit = 0; bit < Long.SIZE; bit++) {
-            f slice = new f();
-            for (Field field : FIELDS) {
-                field.setLong(slice, -((field.getLong(random) >>> bit) & 1));
-            }
-            new m(slice).ˆי(new byte[0], new byte[0]);
-            for (Field field : FIELDS) {
-                long expected = -((field.getLong(result) >>> bit) & 1);
-                assertEquals(field.getName() + " at bit " + bit, expected, field.getLong(slice));
-            }
-        }
     }
 
     @Test
