@@ -10,8 +10,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 import org.junit.Test;
 
@@ -27,13 +25,14 @@ public class RoundTest {
     }
 
     /** Reads round.txt: each field's value after one round from {@code new Random(2)}. */
-    private static Map<String, Long> expectedRound() throws Exception {
-        Map<String, Long> expected = new HashMap<>();
+    private static f expectedRound() throws Exception {
+        f expected = new f();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 RoundTest.class.getResourceAsStream("round.txt"), StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] parts = line.split(" ");
-                expected.put(parts[0], Long.parseUnsignedLong(parts[1], 16));
+                long value = Long.parseUnsignedLong(parts[1], 16);
+                f.class.getDeclaredField(parts[0]).setLong(expected, value);
             }
         }
         return expected;
@@ -71,10 +70,7 @@ public class RoundTest {
         h first = new m(state);
         first.ˆי(in, out);
 
-        Map<String, Long> expected = expectedRound();
-        for (Field field : FIELDS) {
-            assertEquals(field.getName(), expected.get(field.getName()), (Long) field.getLong(state));
-        }
+        assertSameFields(expectedRound(), state);
         assertArrayEquals(new byte[] {1, 2, 3}, in);
         assertArrayEquals(new byte[] {4, 5}, out);
 
