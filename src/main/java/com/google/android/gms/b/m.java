@@ -711,8 +711,8 @@ final class m implements h {
         cipherState.ʿˎ = cipherState.ʿˎ & (cipherState.ٴˉ ^ -1);
         cipherState.ʿˎ = cipherState.ʽˉ ^ cipherState.ʿˎ;
         cipherState.ʻʼ = cipherState.ʿˎ ^ cipherState.ʻʼ;
-        // Same expression as the first ʿˎ step above. It is taken again because ʿˎ has been
-        // rewritten since.
+        // Same expression as the ʿˎ step just after the ᵎﾞ update above. It is taken again because
+        // ʿˎ has been rewritten since.
         cipherState.ʿˎ = cipherState.ـⁱ & (cipherState.ٴˉ ^ -1);
         cipherState.ʿˎ = cipherState.d ^ cipherState.ʿˎ;
         cipherState.ʿˎ = cipherState.ʿˎ & (cipherState.ᐧᵢ ^ -1);
