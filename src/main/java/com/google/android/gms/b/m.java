@@ -16,8 +16,8 @@ final class m implements h {
      * caller's object, and instances built on the same object share every update. A null argument
      * is accepted here and only fails at the first field read inside the method.
      */
-    m(f stateVar) {
-        this.ˆי = stateVar;
+    m(f state) {
+        this.ˆי = state;
     }
 
     // One fixed round of bitwise mixing over the shared state; the byte arrays are not touched.
